@@ -17,6 +17,7 @@ import com.sdk.commplatform.entry.Payment;
 import com.sdk.commplatform.entry.PaymentState;
 import com.sdk.commplatform.entry.QueryPayment;
 import com.sdk.commplatform.impl.CommplatformImpl;
+import com.sdk.commplatform.impl.odin.PaymentServiceBridge;
 import com.sdk.commplatform.listener.CallbackListener;
 
 import org.junit.Before;
@@ -82,6 +83,16 @@ public class CommplatformTest {
 		cyclePayment.setProductId(productId);
 		cyclePayment.setNote("note " + tradeNo);
 		return cyclePayment;
+	}
+
+	/** A bridge whose service the framework does not find. */
+	private static PaymentServiceBridge bridgeWithoutService() {
+		return new PaymentServiceBridge() {
+			@Override
+			protected String getServiceName() {
+				return "MissingService";
+			}
+		};
 	}
 
 	private Answer<PayResult> pay(CommplatformInterface on, Payment payment) {
@@ -210,12 +221,14 @@ public class CommplatformTest {
 	public void getSDKVersionReturnsTheServiceVersion() {
 		init();
 		assertEquals("tv-payment-stand-in-1.0", platform.getSDKVersion());
+		assertNull(bridgeWithoutService().getSDKVersion());
 	}
 
 	@Test
 	public void getLoginUinReturnsTheSignedInUser() {
 		init();
 		assertEquals("10000001", platform.getLoginUin());
+		assertNull(bridgeWithoutService().getLoginUin());
 	}
 
 	@Test

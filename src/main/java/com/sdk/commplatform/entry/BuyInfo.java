@@ -154,7 +154,7 @@ public class BuyInfo {
 	@Override
 	public String toString() {
 		return "BuyInfo [ serial=" + serial + ", productId=" + productId + 
-			", productName=" + productName + ", productPrice"  +
+			", productName=" + productName + ", productPrice="  +
 			productPrice + ", productOrginalPrice=" + productOrginalPrice +
 			", count=" + count + ", payDescription=" + payDescription + "]";
 	}

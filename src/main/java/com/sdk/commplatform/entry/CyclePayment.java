@@ -168,7 +168,7 @@ public class CyclePayment {
 		.append(thirdAppPkgname)
 		.append(",notifyURL=")
 		.append(notifyURL)
-		.append(",unsubNotifyURL")
+		.append(",unsubNotifyURL=")
 		.append(unsubNotifyURL)
 		.append("]").toString();
 	}

@@ -20,8 +20,7 @@ import com.sdk.commplatform.listener.CallbackListener;
  */
 public class PaymentServiceBridge extends BaseServiceBridge {
 	/**
-	 * Stays null when the lookup in the constructor fails; every method except getSDKVersion and
-	 * getLoginUin checks it first.
+	 * Stays null when the lookup in the constructor fails; every method checks it first.
 	 */
 	private IServiceTvPayment paymentService;
 
@@ -243,8 +242,9 @@ public class PaymentServiceBridge extends BaseServiceBridge {
 	 * 获取SDK版本号接口
 	 */
 	public String getSDKVersion() {
-		// No null check here, so calling this when the service was not found throws
-		// NullPointerException.
+		// null when the service was not found.
+		if (null == paymentService)
+			return null;
 		return paymentService.getSDKVersion();
 	}
 
@@ -252,7 +252,9 @@ public class PaymentServiceBridge extends BaseServiceBridge {
 	 * 帐户登录接口
 	 */
 	public String getLoginUin() {
-		// Has no null guard, which makes it fail like getSDKVersion when the service is missing.
+		// null when the service was not found, like getSDKVersion.
+		if (null == paymentService)
+			return null;
 		return paymentService.getLoginUin();
 	}
 
