@@ -43,7 +43,7 @@ public class SwitchData {
      * @param payment   sdk上层数据
      * @return  返回odin内数据
      */
-    public static Payment swichUnipayData(com.sdk.commplatform.entry.Payment payment){
+    public static Payment switchUnipayData(com.sdk.commplatform.entry.Payment payment){
         if (null == payment){
             return null;
         }
@@ -134,78 +134,78 @@ public class SwitchData {
 
     /**
      * 查询订单状态时，PaymentState参数返回时数据转换。
-     * @param cyclePayresult odin返回sdk的数据类型
+     * @param paymentState odin返回sdk的数据类型
      * @return 返回sdk内部类型
      */
-    public static PaymentState switchQueryRepData(com.odin.plugable.api.TvPayment.model.PaymentState cyclePayresult){
+    public static PaymentState switchQueryRepData(com.odin.plugable.api.TvPayment.model.PaymentState paymentState){
         // Same shape as switchUnipayRepData plus tradeNo, thirdAppId, subject, desc and amount, so
         // both must be kept in step when result fields change.
-        if (null == cyclePayresult){
+        if (null == paymentState){
             return null;
         }
         PaymentState staticData = new PaymentState();
-        staticData.setTradeNo(cyclePayresult.getTradeNo());
-        staticData.setTradeStatus(cyclePayresult.getTradeStatus());
-        staticData.setThirdAppId(cyclePayresult.getThirdAppId());
-        staticData.setSubject(cyclePayresult.getSubject());
-        staticData.setDesc(cyclePayresult.getDesc());
-        staticData.setAmount(cyclePayresult.getAmount());
-        staticData.setUin(cyclePayresult.getUin());
-        staticData.setConsumeStreamId(cyclePayresult.getConsumeStreamId());
-        staticData.setChargeAmount(cyclePayresult.getChargeAmount());
-        staticData.setChargeAmountIncVAT(cyclePayresult.getChargeAmountIncVAT());
-        staticData.setChargeAmountExclVAT(cyclePayresult.getChargeAmountExclVAT());
-        staticData.setCurrency(cyclePayresult.getCurrency());
-        staticData.setCountry(cyclePayresult.getCountry());
-        staticData.setShare(cyclePayresult.getShare());
-        staticData.setPayChannel(cyclePayresult.getPayChannel());
-        staticData.setNote(cyclePayresult.getNote());
-        staticData.setIsTest(cyclePayresult.getIsTest());
+        staticData.setTradeNo(paymentState.getTradeNo());
+        staticData.setTradeStatus(paymentState.getTradeStatus());
+        staticData.setThirdAppId(paymentState.getThirdAppId());
+        staticData.setSubject(paymentState.getSubject());
+        staticData.setDesc(paymentState.getDesc());
+        staticData.setAmount(paymentState.getAmount());
+        staticData.setUin(paymentState.getUin());
+        staticData.setConsumeStreamId(paymentState.getConsumeStreamId());
+        staticData.setChargeAmount(paymentState.getChargeAmount());
+        staticData.setChargeAmountIncVAT(paymentState.getChargeAmountIncVAT());
+        staticData.setChargeAmountExclVAT(paymentState.getChargeAmountExclVAT());
+        staticData.setCurrency(paymentState.getCurrency());
+        staticData.setCountry(paymentState.getCountry());
+        staticData.setShare(paymentState.getShare());
+        staticData.setPayChannel(paymentState.getPayChannel());
+        staticData.setNote(paymentState.getNote());
+        staticData.setIsTest(paymentState.getIsTest());
         return staticData;
     }
 
 
     /**
      * 鉴权查询，AuthResult参数转换
-     * @param paramT    odin返回sdk的数据类型
+     * @param authResult    odin返回sdk的数据类型
      * @return  返回sdk类型
      */
-    public static AuthResult switchAuthRepData(com.odin.plugable.api.TvPayment.model.AuthResult paramT){
-        if (null == paramT){
+    public static AuthResult switchAuthRepData(com.odin.plugable.api.TvPayment.model.AuthResult authResult){
+        if (null == authResult){
             return null;
         }
         AuthResult staticData = new AuthResult();
-        staticData.description=paramT.description;
-        staticData.expiredTime=paramT.expiredTime;
-        staticData.isTest=paramT.isTest;
+        staticData.description=authResult.description;
+        staticData.expiredTime=authResult.expiredTime;
+        staticData.isTest=authResult.isTest;
         // A null product list stays null in the result instead of becoming an empty array, so
         // readers of productInfos must check for null.
-        if(null != paramT.productInfos){
+        if(null != authResult.productInfos){
             // The new array has the same length and order as the source, e.g. 3 odin products give
             // entries 0 to 2 in the same positions.
-            staticData.productInfos = new ProductInfos[paramT.productInfos.length];
+            staticData.productInfos = new ProductInfos[authResult.productInfos.length];
             // Elements are read without a null check, so a null entry in the odin array throws
             // NullPointerException here.
-            for(int i=0;i < paramT.productInfos.length;i++){
+            for(int i=0;i < authResult.productInfos.length;i++){
                 ProductInfos data = new ProductInfos();
-                data.productId = paramT.productInfos[i].productId;
-                data.productName = paramT.productInfos[i].productName;
-                data.productDescription = paramT.productInfos[i].productDescription;
-                data.price = paramT.productInfos[i].price;
-                data.cycleUnit = paramT.productInfos[i].cycleUnit;
-                data.cycleLength = paramT.productInfos[i].cycleLength;
-                data.serviceId = paramT.productInfos[i].serviceId;
-                data.purchaseType = paramT.productInfos[i].purchaseType;
-                data.domain=paramT.productInfos[i].domain;
-                data.listPrice=paramT.productInfos[i].listPrice;
-                data.iptvRewardPoints=paramT.productInfos[i].iptvRewardPoints;
-                data.teleRewardPoints=paramT.productInfos[i].teleRewardPoints;
-                data.vCoins=paramT.productInfos[i].vCoins;
-                data.rentalTerm=paramT.productInfos[i].rentalTerm;
-                data.limitTimes=paramT.productInfos[i].limitTimes;
+                data.productId = authResult.productInfos[i].productId;
+                data.productName = authResult.productInfos[i].productName;
+                data.productDescription = authResult.productInfos[i].productDescription;
+                data.price = authResult.productInfos[i].price;
+                data.cycleUnit = authResult.productInfos[i].cycleUnit;
+                data.cycleLength = authResult.productInfos[i].cycleLength;
+                data.serviceId = authResult.productInfos[i].serviceId;
+                data.purchaseType = authResult.productInfos[i].purchaseType;
+                data.domain=authResult.productInfos[i].domain;
+                data.listPrice=authResult.productInfos[i].listPrice;
+                data.iptvRewardPoints=authResult.productInfos[i].iptvRewardPoints;
+                data.teleRewardPoints=authResult.productInfos[i].teleRewardPoints;
+                data.vCoins=authResult.productInfos[i].vCoins;
+                data.rentalTerm=authResult.productInfos[i].rentalTerm;
+                data.limitTimes=authResult.productInfos[i].limitTimes;
                 // The list reference is shared, not copied, so changes made through either object
                 // show in both.
-                data.payChannelList=paramT.productInfos[i].payChannelList;
+                data.payChannelList=authResult.productInfos[i].payChannelList;
                 staticData.productInfos[i] = data;
             }
         }

@@ -95,7 +95,7 @@ public class PaymentServiceBridge extends BaseServiceBridge {
 			return -5;
 		}
 
-		com.odin.plugable.api.TvPayment.model.Payment unpayment = SwitchData.swichUnipayData(payData);
+		com.odin.plugable.api.TvPayment.model.Payment unpayment = SwitchData.switchUnipayData(payData);
 		paymentService.uniPayExt(unpayment, ctx, new PaymentCallback<com.odin.plugable.api.TvPayment.model.PayResult>() {
 			@Override
 			public void onResult(int error, com.odin.plugable.api.TvPayment.model.PayResult payResult) {
@@ -230,8 +230,8 @@ public class PaymentServiceBridge extends BaseServiceBridge {
 		// of content.
 		paymentService.authPermission(productId, productType, contentId, new PaymentCallback<com.odin.plugable.api.TvPayment.model.AuthResult>() {
 			@Override
-			public void onResult(int resultCode, com.odin.plugable.api.TvPayment.model.AuthResult paramT) {
-				AuthResult result = SwitchData.switchAuthRepData(paramT);
+			public void onResult(int resultCode, com.odin.plugable.api.TvPayment.model.AuthResult authResult) {
+				AuthResult result = SwitchData.switchAuthRepData(authResult);
 				authListener.callback(resultCode, result);
 			}
 		});

@@ -17,7 +17,7 @@ public class SwitchDataTest {
 	@Test
 	public void nullInGivesNullOut() {
 		assertNull(SwitchData.switchInitData(null));
-		assertNull(SwitchData.swichUnipayData(null));
+		assertNull(SwitchData.switchUnipayData(null));
 		assertNull(SwitchData.switchSubpayData(null));
 		assertNull(SwitchData.switchQueryData(null));
 		assertNull(SwitchData.switchUnipayRepData(null));
