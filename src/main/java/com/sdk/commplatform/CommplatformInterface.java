@@ -141,9 +141,9 @@ public interface CommplatformInterface {
 	/**检查某条权限是否开通
 	 * <p>
 	 * 调用前，用户需要已登录
-	 *@param type 权限类型
-	 *@param uin  玩家UIN
-	 *@param callbackLisenter CallbackListener&lt;AuthResult&gt;监听 获取游戏权限信息
+	 *@param productId 商品id
+	 *@param productType  商品类型
+	 *@param callbackListener CallbackListener&lt;AuthResult&gt;监听 获取游戏权限信息
 	 *@return 执行结果
 	 *{@link ErrorCode#COM_PLATFORM_ERROR_NOT_LOGGEDIN}用户未登录</br>
 	 *{@link ErrorCode#COM_TV_GET_CARRIER_ID_FAILED}无法取得carrierId</br>
@@ -151,15 +151,15 @@ public interface CommplatformInterface {
 	 *{@link ErrorCode#COM_PLATFORM_ERROR_NETWORK_FAIL}网络异常、timeout</br>
 	 *{@link ErrorCode#COM_PLATFORM_ERROR_NO_SIM}请插入SIM</br>
 	 */
-	int authPermission(String type,  String uin, CallbackListener<AuthResult> callbackLisenter) ;
+	int authPermission(String productId,  String productType, CallbackListener<AuthResult> callbackListener) ;
 	
 	/**检查某条权限是否开通
 	 * <p>
 	 * 调用前，用户需要已登录
-	 *@param type 权限类型
-	 *@param uin  玩家UIN
-	 *@param channelId    渠道ID
-	 *@param callbackLisenter CallbackListener&lt;AuthResult&gt;监听 获取游戏权限信息
+	 *@param productId 商品id
+	 *@param productType  商品类型
+	 *@param contentId    内容ID
+	 *@param callbackListener CallbackListener&lt;AuthResult&gt;监听 获取游戏权限信息
 	 *@return 返回ErrorCode.COM_PLATFORM_SUCCESS则成功
 	 *{@link ErrorCode#COM_PLATFORM_ERROR_NOT_LOGGEDIN}用户未登录，请登录</br>
 	 *{@link ErrorCode#COM_TV_GET_CARRIER_ID_FAILED}无法取得运营商ID</br>
@@ -167,5 +167,5 @@ public interface CommplatformInterface {
 	 *{@link ErrorCode#COM_PLATFORM_ERROR_NETWORK_FAIL}网络异常、timeout</br>
 	 *{@link ErrorCode#COM_PLATFORM_ERROR_NO_SIM}请插入SIM卡</br>
 	 */
-	int authPermission(String type,  String uin,  String channelId,CallbackListener<AuthResult> callbackLisenter);
+	int authPermission(String productId,  String productType,  String contentId,CallbackListener<AuthResult> callbackListener);
 }
