@@ -11,6 +11,7 @@ import com.sdk.commplatform.CommplatformInterface;
 import com.sdk.commplatform.entry.AppInfo;
 import com.sdk.commplatform.entry.AuthResult;
 import com.sdk.commplatform.entry.CyclePayment;
+import com.sdk.commplatform.entry.ErrorCode;
 import com.sdk.commplatform.entry.PayResult;
 import com.sdk.commplatform.entry.Payment;
 import com.sdk.commplatform.entry.PaymentState;
@@ -72,7 +73,7 @@ public class CommplatformImpl implements CommplatformInterface {
 				// the next call will retry init.
 				if (!isInit) {
 					Logger.w(TAG, "ODIN Framework init failed.");
-					callback.callback(-1, null);
+					callback.callback(ErrorCode.COM_PLATFORM_ERROR_UNKNOWN, null);
 					return;
 				}
 				paymentServiceBridge = new PaymentServiceBridge();
@@ -86,7 +87,7 @@ public class CommplatformImpl implements CommplatformInterface {
 		// Once the bridge exists the request is forwarded directly on the caller's thread.
 		if (null != paymentServiceBridge) {
 			paymentServiceBridge.uniPayExt(buyInfo, ctx, payListener);
-			return 0;
+			return ErrorCode.COM_PLATFORM_SUCCESS;
 		}
 
 		// Prefers the caller's Activity and falls back to the one saved by Init; with neither,
@@ -104,7 +105,7 @@ public class CommplatformImpl implements CommplatformInterface {
 
 		// 0 means only that the request was dispatched; the outcome, including init failure (-1),
 		// comes through payListener.
-		return 0;
+		return ErrorCode.COM_PLATFORM_SUCCESS;
 	}
 	
 	private void uniPayExtFramework(final Payment buyInfo, final Context ctx, final CallbackListener<PayResult> payListener) {
@@ -114,7 +115,7 @@ public class CommplatformImpl implements CommplatformInterface {
 			public void onInit(boolean isInit) {
 				if (!isInit) {
 					Logger.w(TAG, "ODIN Framework init failed.");
-					payListener.callback(-1, null);
+					payListener.callback(ErrorCode.COM_PLATFORM_ERROR_UNKNOWN, null);
 					return;
 				}
 
@@ -128,7 +129,7 @@ public class CommplatformImpl implements CommplatformInterface {
 	public int subsPay(final CyclePayment cyclePayment, final Context ctx, final CallbackListener<PayResult> payListener) {
 		if (null != paymentServiceBridge) {
 			paymentServiceBridge.subsPay(cyclePayment, ctx, payListener);
-			return 0;
+			return ErrorCode.COM_PLATFORM_SUCCESS;
 		}
 
 		// Same dispatch rule as uniPayExt: caller's Activity first, then the saved one.
@@ -142,7 +143,7 @@ public class CommplatformImpl implements CommplatformInterface {
 		} else {
 			subsPayFramework(cyclePayment, ctx, payListener);
 		}
-		return 0;
+		return ErrorCode.COM_PLATFORM_SUCCESS;
 	}
 	
 	private void subsPayFramework(final CyclePayment cyclePayment, final Context ctx, final CallbackListener<PayResult> payListener) {
@@ -151,7 +152,7 @@ public class CommplatformImpl implements CommplatformInterface {
 			public void onInit(boolean isInit) {
 				if (!isInit) {
 					Logger.w(TAG, "ODIN Framework init failed.");
-					payListener.callback(-1, null);
+					payListener.callback(ErrorCode.COM_PLATFORM_ERROR_UNKNOWN, null);
 					return;
 				}
 				paymentServiceBridge = new PaymentServiceBridge();
@@ -164,7 +165,7 @@ public class CommplatformImpl implements CommplatformInterface {
 	public int cancelCyclePay(final String tradeNo, final Context ctx, final CallbackListener<PayResult> payListener) {
 		if (null != paymentServiceBridge) {
 			paymentServiceBridge.cancelCyclePay(tradeNo, ctx, payListener);
-			return 0;
+			return ErrorCode.COM_PLATFORM_SUCCESS;
 		}
 
 		// Same dispatch rule as uniPayExt: caller's Activity first, then the saved one.
@@ -178,7 +179,7 @@ public class CommplatformImpl implements CommplatformInterface {
 		} else {
 			cancelCyclePayFramework(tradeNo, ctx, payListener);
 		}
-		return 0;
+		return ErrorCode.COM_PLATFORM_SUCCESS;
 	}
 	
 	private void cancelCyclePayFramework(final String tradeNo, final Context ctx, final CallbackListener<PayResult> payListener) {
@@ -187,7 +188,7 @@ public class CommplatformImpl implements CommplatformInterface {
 			public void onInit(boolean isInit) {
 				if (!isInit) {
 					Logger.w(TAG, "ODIN Framework init failed.");
-					payListener.callback(-1, null);
+					payListener.callback(ErrorCode.COM_PLATFORM_ERROR_UNKNOWN, null);
 					return;
 				}
 
@@ -201,7 +202,7 @@ public class CommplatformImpl implements CommplatformInterface {
 	public int queryPayment(final QueryPayment queryPayment, final Context ctx, final CallbackListener<PaymentState> paymentListener) {
 		if (null != paymentServiceBridge) {
 			paymentServiceBridge.queryPayment(queryPayment, ctx, paymentListener);
-			return 0;
+			return ErrorCode.COM_PLATFORM_SUCCESS;
 		}
 
 		// Same dispatch rule as uniPayExt: caller's Activity first, then the saved one.
@@ -215,7 +216,7 @@ public class CommplatformImpl implements CommplatformInterface {
 		} else {
 			queryPaymentFramework(queryPayment, ctx, paymentListener);
 		}
-		return 0;
+		return ErrorCode.COM_PLATFORM_SUCCESS;
 	}
 	
 	private void queryPaymentFramework(final QueryPayment queryPayment, final Context ctx, final CallbackListener<PaymentState> paymentListener) {
@@ -224,7 +225,7 @@ public class CommplatformImpl implements CommplatformInterface {
 			public void onInit(boolean isInit) {
 				if (!isInit) {
 					Logger.w(TAG, "ODIN Framework init failed.");
-					paymentListener.callback(-1, null);
+					paymentListener.callback(ErrorCode.COM_PLATFORM_ERROR_UNKNOWN, null);
 					return;
 				}
 				
@@ -238,7 +239,7 @@ public class CommplatformImpl implements CommplatformInterface {
 	public int authPermission(final String productId, final String productType, final CallbackListener<AuthResult> authListener) {
 		if (null != paymentServiceBridge) {
 			paymentServiceBridge.authPermission(productId, productType, authListener);
-			return 0;
+			return ErrorCode.COM_PLATFORM_SUCCESS;
 		}
 
 		// Unlike the payment calls, authorization takes no context, so it depends on the platform
@@ -265,7 +266,7 @@ public class CommplatformImpl implements CommplatformInterface {
 		} else {
 			authPermissionFramework(productId, productType, authListener);
 		}
-		return 0;
+		return ErrorCode.COM_PLATFORM_SUCCESS;
 	}
 	
 	private void authPermissionFramework(final String productId, final String productType, final CallbackListener<AuthResult> authListener) {
@@ -276,7 +277,7 @@ public class CommplatformImpl implements CommplatformInterface {
 			public void onInit(boolean isInit) {
 				if (!isInit) {
 					Logger.w(TAG, "ODIN Framework init failed.");
-					authListener.callback(-1, null);
+					authListener.callback(ErrorCode.COM_PLATFORM_ERROR_UNKNOWN, null);
 					return;
 				}
 
@@ -290,7 +291,7 @@ public class CommplatformImpl implements CommplatformInterface {
 	public int authPermission(final String productId, final String productType, final String contentId, final CallbackListener<AuthResult> authListener) {
 		if (null != paymentServiceBridge) {
 			paymentServiceBridge.authPermission(productId, productType, contentId, authListener);
-			return 0;
+			return ErrorCode.COM_PLATFORM_SUCCESS;
 		}
 
 		// Same context precondition and -11 result as the two-argument authPermission.
@@ -314,7 +315,7 @@ public class CommplatformImpl implements CommplatformInterface {
 		} else {
 			authPermissionFramework(productId, productType, contentId, authListener);
 		}
-		return 0;
+		return ErrorCode.COM_PLATFORM_SUCCESS;
 	}
 	
 	private void authPermissionFramework(final String productId, final String productType, final String contentId, final CallbackListener<AuthResult> authListener) {
@@ -323,7 +324,7 @@ public class CommplatformImpl implements CommplatformInterface {
 			public void onInit(boolean isInit) {
 				if (!isInit) {
 					Logger.w(TAG, "ODIN Framework init failed.");
-					authListener.callback(-1, null);
+					authListener.callback(ErrorCode.COM_PLATFORM_ERROR_UNKNOWN, null);
 					return;
 				}
 				

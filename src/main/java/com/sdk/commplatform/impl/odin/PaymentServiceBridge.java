@@ -7,6 +7,7 @@ import com.odin.plugable.api.TvPayment.PaymentCallback;
 import com.sdk.commplatform.entry.AppInfo;
 import com.sdk.commplatform.entry.AuthResult;
 import com.sdk.commplatform.entry.CyclePayment;
+import com.sdk.commplatform.entry.ErrorCode;
 import com.sdk.commplatform.entry.PayResult;
 import com.sdk.commplatform.entry.Payment;
 import com.sdk.commplatform.entry.PaymentState;
@@ -105,7 +106,7 @@ public class PaymentServiceBridge extends BaseServiceBridge {
 		});
 		// 0 only means the request was handed to the service. The real outcome comes later through
 		// payListener.
-		return 0;
+		return ErrorCode.COM_PLATFORM_SUCCESS;
 	}
 
 	/**
@@ -132,7 +133,7 @@ public class PaymentServiceBridge extends BaseServiceBridge {
 				payListener.callback(error, result);
 			}
 		});
-		return 0;
+		return ErrorCode.COM_PLATFORM_SUCCESS;
 	}
 
 	/**
@@ -157,7 +158,7 @@ public class PaymentServiceBridge extends BaseServiceBridge {
 				payListener.callback(error, result);
 			}
 		});
-		return 0;
+		return ErrorCode.COM_PLATFORM_SUCCESS;
 	}
 
 	/**
@@ -182,7 +183,7 @@ public class PaymentServiceBridge extends BaseServiceBridge {
 				paymentListener.callback(error, result);
 			}
 		});
-		return 0;
+		return ErrorCode.COM_PLATFORM_SUCCESS;
 	}
 
 	/**
@@ -210,7 +211,7 @@ public class PaymentServiceBridge extends BaseServiceBridge {
 				authListener.callback(error, result);
 			}
 		});
-		return 0;
+		return ErrorCode.COM_PLATFORM_SUCCESS;
 	}
 
 	/**
@@ -235,7 +236,7 @@ public class PaymentServiceBridge extends BaseServiceBridge {
 				authListener.callback(resultCode, result);
 			}
 		});
-		return 0;
+		return ErrorCode.COM_PLATFORM_SUCCESS;
 	}
 
 	/**
